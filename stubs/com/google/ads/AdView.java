@@ -13,4 +13,8 @@ public class AdView extends LinearLayout {
   /** There is no ad service to ask, so no ad arrives. */
   public void loadAd(AdRequest request) {
   }
+
+  /** Loads nothing, so there is nothing to release. */
+  public void destroy() {
+  }
 }

@@ -40,9 +40,10 @@ public class ShowHtml extends Activity {
     
     adView.loadAd(new AdRequest()); 
 
-    // The caller must put "index" and "all" in the extras. A missing key reads as 0, so a missing
-    // "all" always falls through to legal.html.
+    // The caller must put "index" and "all" in the extras. A missing key, or no extras at all as
+    // from the launcher, reads as 0, so a missing "all" always falls through to legal.html.
     Bundle extras = getIntent().getExtras();
+    if (extras == null) extras = new Bundle();
     
     int value = extras.getInt("index");
     
@@ -65,6 +66,12 @@ public class ShowHtml extends Activity {
     String fileName = "file:///android_asset/"+mSelected;
     webView = (WebView) findViewById(R.id.webview);
     webView.loadUrl(fileName);
+  }
+
+  @Override
+  public void onDestroy() {
+    adView.destroy();
+    super.onDestroy();
   }
   
   @Override

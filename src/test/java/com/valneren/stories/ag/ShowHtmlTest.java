@@ -44,6 +44,7 @@ public class ShowHtmlTest {
     assertEquals("file:///android_asset/a11.html", page(start(11, 12)));
     assertEquals("file:///android_asset/legal.html", page(start(12, 12)));
     assertEquals("file:///android_asset/legal.html", page(start(new Intent().putExtra("index", 3))));
+    assertEquals("file:///android_asset/legal.html", page(start(new Intent())));
   }
 
   @Test
